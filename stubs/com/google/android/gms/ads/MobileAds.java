@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(android.content.Context context, OnInitializationCompleteListener listener) {}
+}
