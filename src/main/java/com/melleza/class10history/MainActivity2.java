@@ -46,7 +46,7 @@ public class MainActivity2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         Intent intent = getIntent();
         // Defaults to 0 when the extra is absent, so a launch without "chapters_position" opens
